@@ -29,7 +29,7 @@ public class FeedBackService {
 					HttpURLConnection conn = (HttpURLConnection)new URL(url).openConnection();
 					conn.setDoOutput(true);
 					conn.getOutputStream().write(("subject=" + URLEncoder.encode(subject, "UTF-8") + "&message=" + URLEncoder.encode(message, "UTF-8")).getBytes());
-					if (conn.getResponseCode() == 200){
+					if (conn.getResponseCode() == HttpURLConnection.HTTP_OK){
 						handler.sendEmptyMessage(3);
 						handler.sendEmptyMessage(4);
 						return;
